@@ -1,0 +1,3 @@
+package org.bukkit;
+// Stand-in for Bukkit.
+public enum GameRule { DO_DAYLIGHT_CYCLE }

@@ -1,0 +1,3 @@
+package org.bukkit.plugin;
+// Stand-in for Bukkit.
+public interface Plugin {}

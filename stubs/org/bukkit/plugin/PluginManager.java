@@ -1,0 +1,5 @@
+package org.bukkit.plugin;
+// Stand-in for Bukkit.
+public interface PluginManager {
+	Plugin getPlugin(String name);
+}
